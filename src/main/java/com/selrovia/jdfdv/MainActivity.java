@@ -1,0 +1,6 @@
+package com.selrovia.jdfdv;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
