@@ -40,6 +40,7 @@ public class loginpage extends Activity {
         // This method will be executed once the timer is over
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                if (isDestroyed()) return;
                 Intent i = new Intent(loginpage.this, MainActivity.class);
                 // An ad still loading at the deadline is skipped.
                 if (Inte.isLoaded()) {

@@ -1,7 +1,6 @@
 package com.selrovia.jdfdv;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
@@ -15,9 +14,11 @@ public class loginpageTest {
     @Test
     public void opensMainActivityAfterTheAd() {
         loginpage page = Robolectric.setupActivity(loginpage.class);
+        Robolectric.buildActivity(loginpage.class).setup().destroy();
         shadowOf(page.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(page).getNextStartedActivity());
         assertTrue(page.isFinishing());
     }
 }
