@@ -55,9 +55,8 @@ public class loginpage extends Activity {
     }
 
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
+        Inte.loadAd(new AdRequest.Builder()
                 .addTestDevice("AdRequest.DEVICE_ID_EMULATOR")
-                .build();
-        Inte.loadAd(adRequest);
+                .build());
     }
 }
